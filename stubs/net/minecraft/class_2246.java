@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft;
+public class class_2246 { public static final Object field_22423 = "crying_obsidian"; }
