@@ -7,6 +7,6 @@ public class CustomPortalBuilder {
     public CustomPortalBuilder lightWithItem(Object item) { return this; }
     public CustomPortalBuilder destDimID(class_2960 id) { return this; }
     public CustomPortalBuilder tintColor(int r, int g, int b) { return this; }
-    public CustomPortalBuilder returnDim(class_2960 id, boolean onlyIgnitInReturnDim) { return this; }
+    public CustomPortalBuilder returnDim(class_2960 id, boolean onlyIgniteInReturnDim) { return this; }
     public void registerPortal() {}
 }
